@@ -1,0 +1,355 @@
+package renraVan;
+import java.awt.Frame;
+import java.lang.reflect.InvocationTargetException;
+import java.net.URL;
+import javax.swing.SwingUtilities;
+
+import org.colos.ejs.library.View;
+import org.colos.ejs.library.control.EjsControl;
+
+class fourTanksRemotoView extends EjsControl implements View {
+
+	private fourTanksRemotoSimulation _simulation = null;
+	private fourTanksRemoto _model = null;
+		private boolean __refh1max_canBeChanged__ = true;
+		private boolean __refh2min_canBeChanged__ = true;
+		private boolean __refh2max_canBeChanged__ = true;
+		private boolean __refh3min_canBeChanged__ = true;
+		private boolean __refh3max_canBeChanged__ = true;
+		private boolean __refh4min_canBeChanged__ = true;
+		private boolean __refh4max_canBeChanged__ = true;
+		private boolean __h0view_canBeChanged__ = true;
+		private boolean __h1view_canBeChanged__ = true;
+		private boolean __h2view_canBeChanged__ = true;
+		private boolean __h3view_canBeChanged__ = true;
+		private boolean __h4view_canBeChanged__ = true;
+		private boolean __qLview_canBeChanged__ = true;
+		private boolean __qRview_canBeChanged__ = true;
+		private boolean __vLview_canBeChanged__ = true;
+		private boolean __vRview_canBeChanged__ = true;
+		private boolean __v1view_canBeChanged__ = true;
+		private boolean __v2view_canBeChanged__ = true;
+		private boolean __v3view_canBeChanged__ = true;
+		private boolean __v4view_canBeChanged__ = true;
+		private boolean __v1color_canBeChanged__ = true;
+		private boolean __v2color_canBeChanged__ = true;
+		private boolean __v3color_canBeChanged__ = true;
+		private boolean __v4color_canBeChanged__ = true;
+		private boolean __vLcolor_canBeChanged__ = true;
+		private boolean __vRcolor_canBeChanged__ = true;
+		private boolean __tsimview_canBeChanged__ = true;
+		private boolean __refh1view_canBeChanged__ = true;
+		private boolean __refh2view_canBeChanged__ = true;
+		private boolean __q1view_canBeChanged__ = true;
+		private boolean __q2view_canBeChanged__ = true;
+		private boolean __q3view_canBeChanged__ = true;
+		private boolean __q4view_canBeChanged__ = true;
+		private boolean __q1S_canBeChanged__ = true;
+		private boolean __q2S_canBeChanged__ = true;
+		private boolean __q3S_canBeChanged__ = true;
+		private boolean __q4S_canBeChanged__ = true;
+		private boolean __h1S_canBeChanged__ = true;
+		private boolean __h2S_canBeChanged__ = true;
+		private boolean __h3S_canBeChanged__ = true;
+		private boolean __h4S_canBeChanged__ = true;
+		private boolean __ipSarlab_canBeChanged__ = true;
+		private boolean __portSarlab_canBeChanged__ = true;
+		private boolean __userSarlab_canBeChanged__ = true;
+		private boolean __passSarlab_canBeChanged__ = true;
+		private boolean __expSarlab_canBeChanged__ = true;
+		private boolean __sarlabOn_canBeChanged__ = true;
+		private boolean __portSarlabN_canBeChanged__ = true;
+		private boolean __dFalso_canBeChanged__ = true;
+		private boolean __tSarlab_canBeChanged__ = true;
+		private boolean __textoOn_canBeChanged__ = true;
+		private boolean __conectarSarlab_canBeChanged__ = true;
+		private boolean __conectarLabview_canBeChanged__ = true;
+		private boolean __conectarVideo_canBeChanged__ = true;
+		private boolean __conectarAnterior_canBeChanged__ = true;
+		private boolean __videoOn_canBeChanged__ = true;
+		private boolean __urlVideo_canBeChanged__ = true;
+		private boolean __resVideo_canBeChanged__ = true;
+		private boolean __fpsVideo_canBeChanged__ = true;
+		private boolean __userVideo_canBeChanged__ = true;
+		private boolean __passVideo_canBeChanged__ = true;
+		private boolean __urlVideoPass_canBeChanged__ = true;
+		private boolean __urlVideo3_canBeChanged__ = true;
+		private boolean __videoOn2_canBeChanged__ = true;
+		private boolean __showVideoDialog_canBeChanged__ = true;
+		private boolean __stringURL_canBeChanged__ = true;
+		private boolean __videocam_canBeChanged__ = true;
+		private boolean __delay_canBeChanged__ = true;
+		private boolean __isMJPEG_canBeChanged__ = true;
+		private boolean __lastErrorVideo_canBeChanged__ = true;
+		private boolean __ips_canBeChanged__ = true;
+		private boolean __ipsSim_canBeChanged__ = true;
+		private boolean __ipsReal_canBeChanged__ = true;
+		private boolean __tiempoSim_canBeChanged__ = true;
+		private boolean __currentDataBufferIndex_canBeChanged__ = true;
+		private boolean __bufferFull_canBeChanged__ = true;
+		private boolean __h1Buffer_canBeChanged__ = true;
+		private boolean __h2Buffer_canBeChanged__ = true;
+		private boolean __h3Buffer_canBeChanged__ = true;
+		private boolean __h4Buffer_canBeChanged__ = true;
+		private boolean __refh1Buffer_canBeChanged__ = true;
+		private boolean __refh2Buffer_canBeChanged__ = true;
+		private boolean __qLBuffer_canBeChanged__ = true;
+		private boolean __qRBuffer_canBeChanged__ = true;
+		private boolean __v1Buffer_canBeChanged__ = true;
+		private boolean __v2Buffer_canBeChanged__ = true;
+		private boolean __v3Buffer_canBeChanged__ = true;
+		private boolean __v4Buffer_canBeChanged__ = true;
+		private boolean __vLBuffer_canBeChanged__ = true;
+		private boolean __vRBuffer_canBeChanged__ = true;
+		private boolean __filename_canBeChanged__ = true;
+		private boolean __isOpen_canBeChanged__ = true;
+		private boolean __output_canBeChanged__ = true;
+		private boolean __tBuffer_canBeChanged__ = true;
+		private boolean __q1Buffer_canBeChanged__ = true;
+		private boolean __q2Buffer_canBeChanged__ = true;
+		private boolean __q3Buffer_canBeChanged__ = true;
+		private boolean __q4Buffer_canBeChanged__ = true;
+		private boolean __ficDatos_canBeChanged__ = true;
+
+	@SuppressWarnings("OverridableMethodCallInConstructor")
+	public fourTanksRemotoView(fourTanksRemotoSimulation _simulation, String _name, Frame _frame) {
+		super(_simulation,_name,_frame);
+		this._simulation = _simulation;
+		_model = (fourTanksRemoto) _simulation.getModel();
+		_model._view = this;
+		addTarget("_simulation",_simulation);
+		addTarget("_model",_model);
+
+		
+		_model._resetModel();
+		initialize(); 
+		// Start EJSApp
+		setUpdateSimulation(false);
+		try { setUserCodebase(new URL(System.getProperty("jnlp.codebase"))); }
+		catch(Exception exc) {}
+	    update();
+
+		
+		if(SwingUtilities.isEventDispatchThread()) createControl();
+		else {
+			try {
+				SwingUtilities.invokeAndWait(new Runnable() {
+					public void run() { createControl(); }
+				});
+			} catch(InvocationTargetException exc) { exc.printStackTrace(); }
+			catch(InterruptedException exc2) { exc2.printStackTrace(); }
+		}
+
+				addElementsMenuEntries();
+
+				
+				// Start EJSApp
+		update();
+		setUpdateSimulation(true);
+
+		addListener("tsim");
+		addListener("dt");
+		addListener("inter");
+		addListener("npoints");
+		addListener("modoReal");
+		addListener("ejsRemoto");
+		addListener("codigoValido");
+		addListener("errorJs");
+		addListener("h0");
+		addListener("h1");
+		addListener("h2");
+		addListener("h3");
+		addListener("h4");
+		addListener("qL");
+		addListener("qR");
+		addListener("h0min");
+		addListener("h1min");
+		addListener("h2min");
+		addListener("h3min");
+		addListener("h4min");
+		addListener("h0max");
+		addListener("h1max");
+		addListener("h2max");
+		addListener("h3max");
+		addListener("h4max");
+		addListener("qLmin");
+		addListener("qRmin");
+		addListener("qLmax");
+		addListener("qRmax");
+		addListener("q3");
+		addListener("q4");
+		addListener("q1");
+		addListener("q2");
+		addListener("A0");
+		addListener("A1");
+		addListener("A2");
+		addListener("A3");
+		addListener("A4");
+		addListener("a1");
+		addListener("a2");
+		addListener("a3");
+		addListener("a4");
+		addListener("av1");
+		addListener("av2");
+		addListener("av3");
+		addListener("av4");
+		addListener("g");
+		addListener("hTank");
+		addListener("rTank");
+		addListener("des1");
+		addListener("des2");
+		addListener("v1");
+		addListener("v2");
+		addListener("v3");
+		addListener("v4");
+		addListener("vL");
+		addListener("vR");
+		addListener("manualControl");
+		addListener("y");
+		addListener("u");
+		addListener("viToOpen");
+		addListener("ErrorString");
+		addListener("connected");
+		addListener("os");
+		addListener("time");
+		addListener("buffer");
+		addListener("stop");
+		addListener("serverAddress");
+		addListener("lastTime");
+		addListener("currentTime");
+		addListener("nextSample");
+		addListener("samplingPeriod");
+		addListener("local");
+		addListener("step1Labview");
+		addListener("q1Real");
+		addListener("q2Real");
+		addListener("q3Real");
+		addListener("q4Real");
+		addListener("h1Real");
+		addListener("h2Real");
+		addListener("h3Real");
+		addListener("h4Real");
+		addListener("v1Real");
+		addListener("v2Real");
+		addListener("v3Real");
+		addListener("v4Real");
+		addListener("vLReal");
+		addListener("vRReal");
+		addListener("h0Real");
+		addListener("qLReal");
+		addListener("qRReal");
+		addListener("code");
+		addListener("codeIni");
+		addListener("inicializado");
+		addListener("refh1");
+		addListener("refh2");
+		addListener("refh3");
+		addListener("refh4");
+		addListener("refh1min");
+		addListener("refh1max");
+		addListener("refh2min");
+		addListener("refh2max");
+		addListener("refh3min");
+		addListener("refh3max");
+		addListener("refh4min");
+		addListener("refh4max");
+		addListener("h0view");
+		addListener("h1view");
+		addListener("h2view");
+		addListener("h3view");
+		addListener("h4view");
+		addListener("qLview");
+		addListener("qRview");
+		addListener("vLview");
+		addListener("vRview");
+		addListener("v1view");
+		addListener("v2view");
+		addListener("v3view");
+		addListener("v4view");
+		addListener("v1color");
+		addListener("v2color");
+		addListener("v3color");
+		addListener("v4color");
+		addListener("vLcolor");
+		addListener("vRcolor");
+		addListener("tsimview");
+		addListener("refh1view");
+		addListener("refh2view");
+		addListener("q1view");
+		addListener("q2view");
+		addListener("q3view");
+		addListener("q4view");
+		addListener("q1S");
+		addListener("q2S");
+		addListener("q3S");
+		addListener("q4S");
+		addListener("h1S");
+		addListener("h2S");
+		addListener("h3S");
+		addListener("h4S");
+		addListener("ipSarlab");
+		addListener("portSarlab");
+		addListener("userSarlab");
+		addListener("passSarlab");
+		addListener("expSarlab");
+		addListener("sarlabOn");
+		addListener("portSarlabN");
+		addListener("dFalso");
+		addListener("tSarlab");
+		addListener("textoOn");
+		addListener("conectarSarlab");
+		addListener("conectarLabview");
+		addListener("conectarVideo");
+		addListener("conectarAnterior");
+		addListener("videoOn");
+		addListener("urlVideo");
+		addListener("resVideo");
+		addListener("fpsVideo");
+		addListener("userVideo");
+		addListener("passVideo");
+		addListener("urlVideoPass");
+		addListener("urlVideo3");
+		addListener("videoOn2");
+		addListener("showVideoDialog");
+		addListener("stringURL");
+		addListener("videocam");
+		addListener("delay");
+		addListener("isMJPEG");
+		addListener("lastErrorVideo");
+		addListener("ips");
+		addListener("ipsSim");
+		addListener("ipsReal");
+		addListener("tiempoSim");
+		addListener("currentDataBufferIndex");
+		addListener("bufferFull");
+		addListener("h1Buffer");
+		addListener("h2Buffer");
+		addListener("h3Buffer");
+		addListener("h4Buffer");
+		addListener("refh1Buffer");
+		addListener("refh2Buffer");
+		addListener("qLBuffer");
+		addListener("qRBuffer");
+		addListener("v1Buffer");
+		addListener("v2Buffer");
+		addListener("v3Buffer");
+		addListener("v4Buffer");
+		addListener("vLBuffer");
+		addListener("vRBuffer");
+		addListener("filename");
+		addListener("isOpen");
+		addListener("output");
+		addListener("tBuffer");
+		addListener("q1Buffer");
+		addListener("q2Buffer");
+		addListener("q3Buffer");
+		addListener("q4Buffer");
+		addListener("ficDatos");
+	}
+
+	public void read() {
+	}
+
+
+
+}
