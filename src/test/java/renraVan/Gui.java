@@ -64,6 +64,13 @@ final class Gui {
     });
   }
 
+  /** Edit, the code typed into the Control tab, Save; the file is not kept. */
+  static void saveControlCode(fourTanksRemoto model, String code) throws Exception {
+    click(model._view.boton);
+    run(() -> model._view.areaTexto.setText(code));
+    clickAndAnswer(model._view.boton2, null);
+  }
+
   static void step(fourTanksRemoto model, int steps) throws Exception {
     run(() -> {
       for (int i = 0; i < steps; i++) model._simulation.step();

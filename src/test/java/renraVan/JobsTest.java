@@ -169,9 +169,7 @@ class JobsTest {
   void aScriptErrorWhileRunningPausesAndShowsIt() throws Exception {
     model = Gui.start();
     fourTanksRemotoView view = model._view;
-    Gui.click(view.boton);
-    Gui.run(() -> view.areaTexto.setText("u[0] = missing;"));
-    Gui.clickAndAnswer(view.boton2, null);
+    Gui.saveControlCode(model, "u[0] = missing;");
     Gui.click(view.play);
     Gui.step(model, 1);
     assertTrue(model._simulation.isPaused());

@@ -65,10 +65,7 @@ class PlantTest {
   @Test
   void pumpFlowsAreClampedToTheirLimits() throws Exception {
     model = Gui.start();
-    fourTanksRemotoView view = model._view;
-    Gui.click(view.boton);
-    Gui.run(() -> view.areaTexto.setText("u[0] = 100; u[1] = -5;"));
-    Gui.clickAndAnswer(view.boton2, null);
+    Gui.saveControlCode(model, "u[0] = 100; u[1] = -5;");
     Gui.step(model, 1);
     assertEquals(model.qLmax, model.qL);
     assertEquals(model.qRmin, model.qR);

@@ -13,8 +13,4 @@ public class MoodleConnection {
     language = applet.getParameter("language");
     username = applet.getParameter("username");
   }
-
-  public String getUsername() {
-    return username;
-  }
 }

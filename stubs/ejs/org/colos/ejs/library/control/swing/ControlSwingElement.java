@@ -10,20 +10,16 @@ import java.awt.Dimension;
 import java.awt.FlowLayout;
 import java.awt.GridLayout;
 import java.awt.LayoutManager;
-import java.util.ArrayList;
-import java.util.List;
 
 import javax.swing.BorderFactory;
 import javax.swing.BoxLayout;
 import javax.swing.JComponent;
 import javax.swing.border.Border;
-import javax.swing.border.EtchedBorder;
 
 import org.colos.ejs.library.control.ControlElement;
 
 public abstract class ControlSwingElement extends ControlElement {
   protected final Component component;
-  private final List<Object> children = new ArrayList<Object>();
   private Dimension size;
   private int[] margin;
   private String borderType;
@@ -72,13 +68,10 @@ public abstract class ControlSwingElement extends ControlElement {
     }
   }
 
-  /** Components go into the container (with the position for a BorderLayout); drawn holders are just kept. */
+  /** Components go into the container (with the position for a BorderLayout); drawn holders draw nothing. */
   @Override
   protected void addChild(Object child, String position, ControlElement element) {
-    if (!(child instanceof Component)) {
-      if (!children.contains(child)) children.add(child);
-      return;
-    }
+    if (!(child instanceof Component)) return;
     Container c = container();
     c.add((Component) child, c.getLayout() instanceof BorderLayout ? edge(position) : null);
   }
@@ -104,15 +97,12 @@ public abstract class ControlSwingElement extends ControlElement {
     c.setPreferredSize(d);
   }
 
-  /** The typed border (LINE in borderColor, bevels, etched) around the empty margin "t,l,b,r". */
+  /** The typed border (LINE in borderColor, LOWERED_BEVEL) around the empty margin "t,l,b,r". */
   private void border() {
     if (!(component instanceof JComponent)) return;
     Border b = borderType == null ? null : switch (borderType.trim().toUpperCase()) {
       case "LINE" -> BorderFactory.createLineBorder(borderColor == null ? Color.BLACK : borderColor);
       case "LOWERED_BEVEL" -> BorderFactory.createLoweredBevelBorder();
-      case "RAISED_BEVEL" -> BorderFactory.createRaisedBevelBorder();
-      case "LOWERED_ETCHED" -> BorderFactory.createEtchedBorder(EtchedBorder.LOWERED);
-      case "RAISED_ETCHED" -> BorderFactory.createEtchedBorder(EtchedBorder.RAISED);
       default -> null;
     };
     if (margin != null) {
