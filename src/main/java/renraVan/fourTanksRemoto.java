@@ -15,6 +15,7 @@ import java.net.Socket;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.Arrays;
 import java.util.Locale;
 
 import javax.script.Bindings;
@@ -283,7 +284,7 @@ public class fourTanksRemoto extends Model {
     isOpen = false;
     output = null;
     ficDatos = "";
-    java.util.Arrays.fill(overflow, 0.0);
+    Arrays.fill(overflow, 0.0);
     inicializado = runInitialization(runningCodeIni);
   }
 
@@ -371,7 +372,7 @@ public class fourTanksRemoto extends Model {
   /** One Euler step of dt, in volumes so that the water is conserved. */
   private void simulatePlant() {
     double available = (h0 - h0min) * A0 / dt;
-    double pumpL = Math.max(qL, 0), pumpR = Math.max(qR, 0);
+    double pumpL = qL, pumpR = qR;
     if (pumpL + pumpR > available) {
       double share = available > 0 ? available / (pumpL + pumpR) : 0;
       pumpL *= share;
