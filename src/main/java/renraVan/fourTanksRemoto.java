@@ -37,7 +37,6 @@ public class fourTanksRemoto extends Model {
 
   public fourTanksRemotoSimulation _simulation = null;
   public fourTanksRemotoView _view = null;
-  public fourTanksRemoto _model = this;
 
   // Variables: simulation and view
   public double tsim; // Simulated time (s)
