@@ -1,6 +1,5 @@
 // A stand-in for Moodle's EJSApp page (a host that cannot be had here): it hands the page's
 // parameters to the applet, starts it and shows it in a window; closing the window ends the program.
-// Run: mvn -q compile exec:java -Dexec.mainClass=EJSAppPage -Dexec.args="locale=es username=student ..."
 
 import java.util.HashMap;
 import java.util.Map;
