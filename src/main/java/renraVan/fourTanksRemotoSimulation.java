@@ -699,19 +699,19 @@ class fourTanksRemotoSimulation extends Simulation {
 	public LauncherApplet initMoodle() {
 		// The base class supplies the launcher applet. It may be null, and in that case no Moodle
 		// connection is made.
-		LauncherApplet laucherApplet = super.initMoodle();
+		LauncherApplet launcherApplet = super.initMoodle();
 
 		// A connection is created only when all six parameters are present. If any one is missing,
 		// the moodle field is not assigned here, so it keeps whatever value it already had.
-		if (laucherApplet != null && laucherApplet.getParameter("moodle_upload_file")!=null &&
-			laucherApplet.getParameter("ejsapp_id")!=null && laucherApplet.getParameter("user_id")!=null &&
-			laucherApplet.getParameter("context_id")!=null && laucherApplet.getParameter("language")!=null &&
-			laucherApplet.getParameter("username")!=null) {
-			moodle = new MoodleConnection(laucherApplet, this);
+		if (launcherApplet != null && launcherApplet.getParameter("moodle_upload_file")!=null &&
+			launcherApplet.getParameter("ejsapp_id")!=null && launcherApplet.getParameter("user_id")!=null &&
+			launcherApplet.getParameter("context_id")!=null && launcherApplet.getParameter("language")!=null &&
+			launcherApplet.getParameter("username")!=null) {
+			moodle = new MoodleConnection(launcherApplet, this);
 		}
 		
 		// The applet is returned whether or not the connection was made, so a non-null result does
 		// not mean Moodle is connected.
-		return laucherApplet;
+		return launcherApplet;
 	}
 }

@@ -928,7 +928,7 @@ private fourTanksRemoto _model;
         __y_canBeChanged__ = true;
       }
       if ("u".equals(elementID)) {
-        double[] arr = (double[]) (double[]) getValue("u").getObject();
+        double[] arr = (double[]) getValue("u").getObject();
         int len = arr.length;
         if (len > _model.u.length) len = _model.u.length;
         for (int i = 0; i < len; i++) {
@@ -1397,7 +1397,7 @@ private fourTanksRemoto _model;
         __bufferFull_canBeChanged__ = true;
       }
       if ("h1Buffer".equals(elementID)) {
-        double[] arr = (double[]) (double[]) getValue("h1Buffer").getObject();
+        double[] arr = (double[]) getValue("h1Buffer").getObject();
         int len = arr.length;
         if (len > _model.h1Buffer.length) len = _model.h1Buffer.length;
         for (int i = 0; i < len; i++) {
@@ -1406,7 +1406,7 @@ private fourTanksRemoto _model;
         __h1Buffer_canBeChanged__ = true;
       }
       if ("h2Buffer".equals(elementID)) {
-        double[] arr = (double[]) (double[]) getValue("h2Buffer").getObject();
+        double[] arr = (double[]) getValue("h2Buffer").getObject();
         int len = arr.length;
         if (len > _model.h2Buffer.length) len = _model.h2Buffer.length;
         for (int i = 0; i < len; i++) {
@@ -1415,7 +1415,7 @@ private fourTanksRemoto _model;
         __h2Buffer_canBeChanged__ = true;
       }
       if ("h3Buffer".equals(elementID)) {
-        double[] arr = (double[]) (double[]) getValue("h3Buffer").getObject();
+        double[] arr = (double[]) getValue("h3Buffer").getObject();
         int len = arr.length;
         if (len > _model.h3Buffer.length) len = _model.h3Buffer.length;
         for (int i = 0; i < len; i++) {
@@ -1424,7 +1424,7 @@ private fourTanksRemoto _model;
         __h3Buffer_canBeChanged__ = true;
       }
       if ("h4Buffer".equals(elementID)) {
-        double[] arr = (double[]) (double[]) getValue("h4Buffer").getObject();
+        double[] arr = (double[]) getValue("h4Buffer").getObject();
         int len = arr.length;
         if (len > _model.h4Buffer.length) len = _model.h4Buffer.length;
         for (int i = 0; i < len; i++) {
@@ -1433,7 +1433,7 @@ private fourTanksRemoto _model;
         __h4Buffer_canBeChanged__ = true;
       }
       if ("refh1Buffer".equals(elementID)) {
-        double[] arr = (double[]) (double[]) getValue("refh1Buffer").getObject();
+        double[] arr = (double[]) getValue("refh1Buffer").getObject();
         int len = arr.length;
         if (len > _model.refh1Buffer.length) len = _model.refh1Buffer.length;
         for (int i = 0; i < len; i++) {
@@ -1442,7 +1442,7 @@ private fourTanksRemoto _model;
         __refh1Buffer_canBeChanged__ = true;
       }
       if ("refh2Buffer".equals(elementID)) {
-        double[] arr = (double[]) (double[]) getValue("refh2Buffer").getObject();
+        double[] arr = (double[]) getValue("refh2Buffer").getObject();
         int len = arr.length;
         if (len > _model.refh2Buffer.length) len = _model.refh2Buffer.length;
         for (int i = 0; i < len; i++) {
@@ -1451,7 +1451,7 @@ private fourTanksRemoto _model;
         __refh2Buffer_canBeChanged__ = true;
       }
       if ("qLBuffer".equals(elementID)) {
-        double[] arr = (double[]) (double[]) getValue("qLBuffer").getObject();
+        double[] arr = (double[]) getValue("qLBuffer").getObject();
         int len = arr.length;
         if (len > _model.qLBuffer.length) len = _model.qLBuffer.length;
         for (int i = 0; i < len; i++) {
@@ -1460,7 +1460,7 @@ private fourTanksRemoto _model;
         __qLBuffer_canBeChanged__ = true;
       }
       if ("qRBuffer".equals(elementID)) {
-        double[] arr = (double[]) (double[]) getValue("qRBuffer").getObject();
+        double[] arr = (double[]) getValue("qRBuffer").getObject();
         int len = arr.length;
         if (len > _model.qRBuffer.length) len = _model.qRBuffer.length;
         for (int i = 0; i < len; i++) {
@@ -1469,7 +1469,7 @@ private fourTanksRemoto _model;
         __qRBuffer_canBeChanged__ = true;
       }
       if ("v1Buffer".equals(elementID)) {
-        double[] arr = (double[]) (double[]) getValue("v1Buffer").getObject();
+        double[] arr = (double[]) getValue("v1Buffer").getObject();
         int len = arr.length;
         if (len > _model.v1Buffer.length) len = _model.v1Buffer.length;
         for (int i = 0; i < len; i++) {
@@ -1478,7 +1478,7 @@ private fourTanksRemoto _model;
         __v1Buffer_canBeChanged__ = true;
       }
       if ("v2Buffer".equals(elementID)) {
-        double[] arr = (double[]) (double[]) getValue("v2Buffer").getObject();
+        double[] arr = (double[]) getValue("v2Buffer").getObject();
         int len = arr.length;
         if (len > _model.v2Buffer.length) len = _model.v2Buffer.length;
         for (int i = 0; i < len; i++) {
@@ -1487,7 +1487,7 @@ private fourTanksRemoto _model;
         __v2Buffer_canBeChanged__ = true;
       }
       if ("v3Buffer".equals(elementID)) {
-        double[] arr = (double[]) (double[]) getValue("v3Buffer").getObject();
+        double[] arr = (double[]) getValue("v3Buffer").getObject();
         int len = arr.length;
         if (len > _model.v3Buffer.length) len = _model.v3Buffer.length;
         for (int i = 0; i < len; i++) {
@@ -1496,7 +1496,7 @@ private fourTanksRemoto _model;
         __v3Buffer_canBeChanged__ = true;
       }
       if ("v4Buffer".equals(elementID)) {
-        double[] arr = (double[]) (double[]) getValue("v4Buffer").getObject();
+        double[] arr = (double[]) getValue("v4Buffer").getObject();
         int len = arr.length;
         if (len > _model.v4Buffer.length) len = _model.v4Buffer.length;
         for (int i = 0; i < len; i++) {
@@ -1505,7 +1505,7 @@ private fourTanksRemoto _model;
         __v4Buffer_canBeChanged__ = true;
       }
       if ("vLBuffer".equals(elementID)) {
-        double[] arr = (double[]) (double[]) getValue("vLBuffer").getObject();
+        double[] arr = (double[]) getValue("vLBuffer").getObject();
         int len = arr.length;
         if (len > _model.vLBuffer.length) len = _model.vLBuffer.length;
         for (int i = 0; i < len; i++) {
@@ -1514,7 +1514,7 @@ private fourTanksRemoto _model;
         __vLBuffer_canBeChanged__ = true;
       }
       if ("vRBuffer".equals(elementID)) {
-        double[] arr = (double[]) (double[]) getValue("vRBuffer").getObject();
+        double[] arr = (double[]) getValue("vRBuffer").getObject();
         int len = arr.length;
         if (len > _model.vRBuffer.length) len = _model.vRBuffer.length;
         for (int i = 0; i < len; i++) {
@@ -1535,7 +1535,7 @@ private fourTanksRemoto _model;
         __output_canBeChanged__ = true;
       }
       if ("tBuffer".equals(elementID)) {
-        double[] arr = (double[]) (double[]) getValue("tBuffer").getObject();
+        double[] arr = (double[]) getValue("tBuffer").getObject();
         int len = arr.length;
         if (len > _model.tBuffer.length) len = _model.tBuffer.length;
         for (int i = 0; i < len; i++) {
@@ -1544,7 +1544,7 @@ private fourTanksRemoto _model;
         __tBuffer_canBeChanged__ = true;
       }
       if ("q1Buffer".equals(elementID)) {
-        double[] arr = (double[]) (double[]) getValue("q1Buffer").getObject();
+        double[] arr = (double[]) getValue("q1Buffer").getObject();
         int len = arr.length;
         if (len > _model.q1Buffer.length) len = _model.q1Buffer.length;
         for (int i = 0; i < len; i++) {
@@ -1553,7 +1553,7 @@ private fourTanksRemoto _model;
         __q1Buffer_canBeChanged__ = true;
       }
       if ("q2Buffer".equals(elementID)) {
-        double[] arr = (double[]) (double[]) getValue("q2Buffer").getObject();
+        double[] arr = (double[]) getValue("q2Buffer").getObject();
         int len = arr.length;
         if (len > _model.q2Buffer.length) len = _model.q2Buffer.length;
         for (int i = 0; i < len; i++) {
@@ -1562,7 +1562,7 @@ private fourTanksRemoto _model;
         __q2Buffer_canBeChanged__ = true;
       }
       if ("q3Buffer".equals(elementID)) {
-        double[] arr = (double[]) (double[]) getValue("q3Buffer").getObject();
+        double[] arr = (double[]) getValue("q3Buffer").getObject();
         int len = arr.length;
         if (len > _model.q3Buffer.length) len = _model.q3Buffer.length;
         for (int i = 0; i < len; i++) {
@@ -1571,7 +1571,7 @@ private fourTanksRemoto _model;
         __q3Buffer_canBeChanged__ = true;
       }
       if ("q4Buffer".equals(elementID)) {
-        double[] arr = (double[]) (double[]) getValue("q4Buffer").getObject();
+        double[] arr = (double[]) getValue("q4Buffer").getObject();
         int len = arr.length;
         if (len > _model.q4Buffer.length) len = _model.q4Buffer.length;
         for (int i = 0; i < len; i++) {
