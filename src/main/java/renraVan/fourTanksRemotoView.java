@@ -2188,12 +2188,6 @@ private fourTanksRemoto _model;
 
 	}
 
-
-// Link to the model
-
-// Elements used in Swing
-
-
 // Builds the frame, panels and the drawn plant (pipes, tanks, pumps, valves, labels),
 // then continues with the remaining elements.
   private void createControl() {
@@ -2515,10 +2509,6 @@ private fourTanksRemoto _model;
         .setProperty("font", "Lucida Sans,PLAIN,12").getObject();
     createControl50();
   }
-
-
-
-  // VARIABLES DECLARATION                        
 
   // CREATION OF ELEMENTS
 
@@ -3062,16 +3052,6 @@ private fourTanksRemoto _model;
        .getObject();
     createControl100();
   }
-
-
-
-
-
-	// ------------------------------------------------------
-	// Manual
-	// ------------------------------------------------------
-
-
 
   /**
    * Builds the view controls.
